@@ -55,7 +55,7 @@ public class ApiImageHeaderView extends ImageHeaderView_2 implements IGCUserPeer
         }
     }
     
-    private ArrayList refList;
+    private ArrayList<Object> refList;
     /**
      * Holds strong Java references until cleared, so the collector keeps these objects alive. The
      * list is created on first use and keeps duplicates.

@@ -56,7 +56,7 @@ public class ApiImageScrollView extends ImageScrollView_1 implements IGCUserPeer
         }
     }
     
-    private ArrayList refList;
+    private ArrayList<Object> refList;
     /**
      * Each added object stays reachable from this view until the clear call below.
      */

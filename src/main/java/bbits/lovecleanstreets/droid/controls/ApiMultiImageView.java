@@ -56,7 +56,7 @@ public class ApiMultiImageView extends MultiImageView_1 implements IGCUserPeer
         }
     }
     
-    private ArrayList refList;
+    private ArrayList<Object> refList;
     /**
      * Keeps strong references to objects the managed side hands over. The list is created on the
      * first add.

@@ -55,7 +55,7 @@ public class ApiStackedImageView extends StackedImageView_1 implements IGCUserPe
         }
     }
     
-    private ArrayList refList;
+    private ArrayList<Object> refList;
     /**
      * Objects stay reachable until the clear call. Adding the same object twice stores it twice.
      */

@@ -67,7 +67,7 @@ public class GpsStatusView extends FrameLayout implements IGCUserPeer
         n_setVisibility(visibility);
     }
     
-    private ArrayList refList;
+    private ArrayList<Object> refList;
     /**
      * Strong references held here keep objects alive until the clear call. The list is created
      * lazily and allows duplicates.

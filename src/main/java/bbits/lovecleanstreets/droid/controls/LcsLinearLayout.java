@@ -56,7 +56,7 @@ public class LcsLinearLayout extends MvxLinearLayout implements IGCUserPeer
         }
     }
     
-    private ArrayList refList;
+    private ArrayList<Object> refList;
     /**
      * Holds objects strongly until the clear call, so the collector cannot free them meanwhile.
      */

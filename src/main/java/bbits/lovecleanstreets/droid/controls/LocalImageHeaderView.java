@@ -57,7 +57,7 @@ public class LocalImageHeaderView extends ImageHeaderView_2 implements IGCUserPe
         }
     }
     
-    private ArrayList refList;
+    private ArrayList<Object> refList;
     /**
      * Keeps strong references until cleared. The list is created on the first add and keeps
      * duplicates.

@@ -56,7 +56,7 @@ public class LocalMultiImageView extends MultiImageView_1 implements IGCUserPeer
         }
     }
     
-    private ArrayList refList;
+    private ArrayList<Object> refList;
     /**
      * Objects added here stay strongly reachable until the clear call. Duplicates are stored
      * again.

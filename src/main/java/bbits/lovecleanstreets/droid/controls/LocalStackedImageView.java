@@ -56,7 +56,7 @@ public class LocalStackedImageView extends StackedImageView_1 implements IGCUser
         }
     }
     
-    private ArrayList refList;
+    private ArrayList<Object> refList;
     /**
      * Holds strong references until the clear call, so the collector keeps these objects alive.
      */

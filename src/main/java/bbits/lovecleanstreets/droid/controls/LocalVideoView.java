@@ -55,7 +55,7 @@ public class LocalVideoView extends VideoView_1 implements IGCUserPeer
         }
     }
     
-    private ArrayList refList;
+    private ArrayList<Object> refList;
     /**
      * Keeps objects strongly reachable until cleared. The list is created on first use and keeps
      * duplicates.
